@@ -1,0 +1,26 @@
+package net.mcreator.onecraftoneshotmod.client.renderer;
+
+import net.mcreator.onecraftoneshotmod.entity.CedricEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the player-shaped model with a 0.5 shadow radius. The inner and outer armour models let
+ * worn armour show.
+ */
+public class CedricRenderer extends HumanoidMobRenderer<CedricEntity, HumanoidModel<CedricEntity>> {
+	public CedricRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CedricEntity entity) {
+		// Must match the texture file name exactly, or the missing texture is drawn.
+		return new ResourceLocation("onecraft_oneshot_mod:textures/entities/oneshot-cedric-on-planetminecraft-com.png");
+	}
+}
