@@ -1,0 +1,25 @@
+package net.mcreator.onecraftoneshotmod.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntertherefugesimulationProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("onecraft_oneshot_mod:therefugesimulation"));
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			if (_player.m_9236_().m_46472_() != destinationType && nextLevel != null)
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.Tiers (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

@@ -1,0 +1,28 @@
+// Stand-in for net.minecraftforge.registries.RegistryObject (Forge 47).
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public T get() {
+        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+}
