@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft (Minecraft 1.20.1).
+// Stand-in for Minecraft (Minecraft 1.20.1).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -12,14 +12,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-
 	private Minecraft() {
 	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

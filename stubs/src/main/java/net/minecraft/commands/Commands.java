@@ -1,17 +1,11 @@
-// Stand-in for net.minecraft.commands.Commands (Minecraft 1.20.1).
+// Stand-in for Commands (Minecraft 1.20.1).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public class Commands {
-    private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
-    public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-        return LiteralArgumentBuilder.literal(name);
-    }
-
-    public CommandDispatcher<CommandSourceStack> m_82094_() {
-        return dispatcher;
-    }
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
+	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 }

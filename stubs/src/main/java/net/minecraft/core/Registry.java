@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Registry (Minecraft 1.20.1).
+// Stand-in for Registry (Minecraft 1.20.1).
 package net.minecraft.core;
 
 public interface Registry<T> {

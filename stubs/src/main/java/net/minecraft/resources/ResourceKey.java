@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceKey (Minecraft 1.20.1).
+// Stand-in for ResourceKey (Minecraft 1.20.1).
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -7,34 +7,22 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-    private final ResourceLocation registryName;
-    private final ResourceLocation location;
-
-    private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-        this.registryName = registryName;
-        this.location = location;
-    }
-
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return create(registry.location, location);
-    }
-
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-        return create(new ResourceLocation("root"), location);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-        return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
-    }
-
-    public ResourceLocation m_135782_() {
-        return location;
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registryName + " / " + location + "]";
-    }
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location, location);
+	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
+	}
+	public ResourceLocation m_135782_() { return location; }
+	@Override
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

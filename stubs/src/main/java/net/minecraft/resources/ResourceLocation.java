@@ -1,46 +1,26 @@
-// Stand-in for net.minecraft.resources.ResourceLocation (Minecraft 1.20.1).
+// Stand-in for ResourceLocation (Minecraft 1.20.1).
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-    private final String namespace;
-    private final String path;
-
-    public ResourceLocation(String id) {
-        this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
-    }
-
-    public ResourceLocation(String namespace, String path) {
-        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
-            throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-        this.namespace = namespace;
-        this.path = path;
-    }
-
-    public String m_135827_() {
-        return namespace;
-    }
-
-    public String m_135815_() {
-        return path;
-    }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ResourceLocation r && r.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o) {
-        return toString().compareTo(o.toString());
-    }
+	private final String namespace;
+	private final String path;
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+	@Override
+	public String toString() { return namespace + ":" + path; }
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+	@Override
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

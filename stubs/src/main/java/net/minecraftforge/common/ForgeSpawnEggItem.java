@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (Forge 47), with the use on a block of the game's SpawnEggItem.
+// Stand-in for ForgeSpawnEggItem (Forge 47), with the use on a block of the game's SpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -16,16 +16,11 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return this.typeSupplier.get();
-	}
-
+	public EntityType<?> m_43228_(CompoundTag tag) { return this.typeSupplier.get(); }
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

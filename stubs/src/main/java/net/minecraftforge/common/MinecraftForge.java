@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge (Forge 47).
+// Stand-in for MinecraftForge (Forge 47).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = new EventBus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.BuildCreativeModeTabContentsEvent (Forge 47).
+// Stand-in for BuildCreativeModeTabContentsEvent (Forge 47).
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,25 +7,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-    private final CreativeModeTab tab;
-    private final ResourceKey<CreativeModeTab> tabKey;
-    private final CreativeModeTab.Output output;
-
-    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
-        this.tab = tab;
-        this.tabKey = tabKey;
-        this.output = output;
-    }
-
-    public CreativeModeTab getTab() {
-        return tab;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
-    }
-
-    public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-        output.m_246267_(stack, visibility);
-    }
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab.Output output;
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+		this.output = output;
+	}
+	public CreativeModeTab getTab() { return tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { output.m_246267_(stack, visibility); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkEvent (Forge 47).
+// Stand-in for NetworkEvent (Forge 47).
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,20 +8,12 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return this.sender;
-		}
-
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return this.sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
 		public void setPacketHandled(boolean packetHandled) {
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks (Forge 47).
+// Stand-in for NetworkHooks (Forge 47).
 package net.minecraftforge.network;
 
 import io.netty.buffer.ByteBuf;
@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
@@ -27,7 +26,6 @@ public class NetworkHooks {
 		new FriendlyByteBuf(extraData).m_130064_(pos);
 		openClient(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
 	}
-
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int windowId, Component name, ByteBuf extraData) {
 		Minecraft mc = Minecraft.m_91087_();
 		MenuScreens.getScreenFactory(type, mc, windowId, name).ifPresent(f -> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkRegistry (Forge 47).
+// Stand-in for NetworkRegistry (Forge 47).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,7 +1,7 @@
-// Stand-in for net.minecraftforge.network.PlayMessages (Forge 47).
+// Stand-in for PlayMessages (Forge 47).
 package net.minecraftforge.network;
 
 public class PlayMessages {
-    public static class SpawnEntity {
-    }
+	public static class SpawnEntity {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.DeferredRegister (Forge 47).
+// Stand-in for DeferredRegister (Forge 47).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,42 +12,32 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-        this.registryKey = registryKey;
-        this.modid = modid;
-    }
-
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-        return new DeferredRegister<>(registry.getRegistryKey(), modid);
-    }
-
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-        return new DeferredRegister<>(key, modid);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put((RegistryObject<T>) ret, sup);
-        return ret;
-    }
-
-    public void register(IEventBus bus) {
-        bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
-    }
-
-    private void addEntries(RegisterEvent event) {
-        if (event.getRegistryKey() != registryKey)
-            return;
-        ForgeRegistry<T> registry = ForgeRegistry.of(registryKey);
-        entries.forEach((object, sup) -> {
-            T value = sup.get();
-            registry.register(object.getId(), value);
-            object.value = value;
-        });
-    }
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) ret, sup);
+		return ret;
+	}
+	public void register(IEventBus bus) { bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries); }
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() != registryKey)
+			return;
+		ForgeRegistry<T> registry = ForgeRegistry.of(registryKey);
+		entries.forEach((object, sup) -> {
+			T value = sup.get();
+			registry.register(object.getId(), value);
+			object.value = value;
+		});
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 47).
+// Stand-in for IForgeRegistry (Forge 47).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,11 +8,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-    ResourceKey<Registry<V>> getRegistryKey();
-
-    ResourceLocation getKey(V value);
-
-    V getValue(ResourceLocation key);
-
-    Collection<V> getValues();
+	ResourceKey<Registry<V>> getRegistryKey();
+	ResourceLocation getKey(V value);
+	V getValue(ResourceLocation key);
+	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject (Forge 47).
+// Stand-in for RegistryObject (Forge 47).
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,22 +7,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    T value;
-
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
-
-    public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
-
-    public boolean isPresent() {
-        return value != null;
-    }
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
+	public boolean isPresent() { return value != null; }
 }

@@ -1,16 +1,13 @@
-// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.20.1).
+// Stand-in for RenderSystem (Minecraft 1.20.1).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
-
 	public static void enableBlend() {
 	}
-
 	public static void disableBlend() {
 	}
-
 	public static void defaultBlendFunc() {
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for com.mojang.blaze3d.vertex.PoseStack (Minecraft 1.20.1).
+// Stand-in for PoseStack (Minecraft 1.20.1).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
 	public void m_85836_() {
 	}
-
 	public void m_85849_() {
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for com.mojang.brigadier.context.CommandContext (Brigadier).
+// Stand-in for CommandContext (Brigadier).
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
-    private final S source;
-
-    public CommandContext(S source) {
-        this.source = source;
-    }
-
-    public S getSource() {
-        return source;
-    }
+	private final S source;
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for com.mojang.brigadier.exceptions.CommandSyntaxException (Brigadier).
+// Stand-in for CommandSyntaxException (Brigadier).
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-    public CommandSyntaxException(String message) {
-        super(message);
-    }
+	public CommandSyntaxException(String message) { super(message); }
 }

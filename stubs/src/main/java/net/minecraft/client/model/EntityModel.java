@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.EntityModel (Minecraft 1.20.1).
+// Stand-in for EntityModel (Minecraft 1.20.1).
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

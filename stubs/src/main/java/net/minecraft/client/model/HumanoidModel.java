@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.HumanoidModel (Minecraft 1.20.1); vanilla layers bake empty here, so it keeps the root instead of reading its limbs.
+// Stand-in for HumanoidModel (Minecraft 1.20.1); vanilla layers bake empty here, so it keeps the root instead of reading its limbs.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,15 +9,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
+	public HumanoidModel(ModelPart root) { this.root = root; }
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
-
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);

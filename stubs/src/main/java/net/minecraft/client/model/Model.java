@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.Model (Minecraft 1.20.1).
+// Stand-in for Model (Minecraft 1.20.1).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleProvider (Minecraft 1.20.1).
+// Stand-in for ParticleProvider (Minecraft 1.20.1).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

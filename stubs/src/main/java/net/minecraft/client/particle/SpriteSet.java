@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.client.particle.SpriteSet (Minecraft 1.20.1).
+// Stand-in for SpriteSet (Minecraft 1.20.1).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
-public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
-}
+public interface SpriteSet { TextureAtlasSprite m_213979_(RandomSource random); }

@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.core.particles.ParticleOptions (Minecraft 1.20.1).
+// Stand-in for ParticleOptions (Minecraft 1.20.1).
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-}
+public interface ParticleOptions { ParticleType<?> m_6012_(); }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.registries.Registries (Minecraft 1.20.1).
+// Stand-in for Registries (Minecraft 1.20.1).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -8,6 +8,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 
 public class Registries {
-    public static final ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 }

@@ -1,14 +1,9 @@
-// Stand-in for net.minecraft.network.chat.Component (Minecraft 1.20.1).
+// Stand-in for Component (Minecraft 1.20.1).
 package net.minecraft.network.chat;
 
 public interface Component {
-    String getString();
-
-    static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key, true);
-    }
-
-    static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text, false);
-    }
+	String getString();
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
+	static MutableComponent m_237119_() { return m_237113_(""); }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1).
+// Stand-in for ServerLevel (Minecraft 1.20.1).
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -10,23 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-    private final MinecraftServer server;
-
-    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-        super(dimension, false);
-        this.server = server;
-    }
-
-    @Override
-    public MinecraftServer m_7654_() {
-        return server;
-    }
-
-    public Iterable<Entity> m_8583_() {
-        return entities.stream().filter(e -> e.m_9236_() == this && !e.m_213877_()).toList();
-    }
-
-    public List<ServerPlayer> m_6907_() {
-        return server.m_6846_().m_11314_().stream().filter(p -> p.m_9236_() == this).toList();
-    }
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+	@Override
+	public MinecraftServer m_7654_() { return server; }
+	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> e.m_9236_() == this && !e.m_213877_()).toList(); }
+	public List<ServerPlayer> m_6907_() { return server.m_6846_().m_11314_().stream().filter(p -> p.m_9236_() == this).toList(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.players.PlayerList (Minecraft 1.20.1).
+// Stand-in for PlayerList (Minecraft 1.20.1).
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -7,9 +7,6 @@ import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-    private final List<ServerPlayer> players = new ArrayList<>();
-
-    public List<ServerPlayer> m_11314_() {
-        return players;
-    }
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public List<ServerPlayer> m_11314_() { return players; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for net.minecraft.world.effect.MobEffects (Minecraft 1.20.1).
+// Stand-in for MobEffects (Minecraft 1.20.1).
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9643043) {
-    };
+	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9643043) {
+	};
 }

@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.entity.MobCategory (Minecraft 1.20.1).
+// Stand-in for MobCategory (Minecraft 1.20.1).
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

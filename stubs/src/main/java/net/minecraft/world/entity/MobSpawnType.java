@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.entity.MobSpawnType (Minecraft 1.20.1).
+// Stand-in for MobSpawnType (Minecraft 1.20.1).
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-    NATURAL, SPAWN_EGG, SPAWNER, COMMAND
+	NATURAL, SPAWN_EGG, SPAWNER, COMMAND
 }

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.entity.PathfinderMob (Minecraft 1.20.1).
+// Stand-in for PathfinderMob (Minecraft 1.20.1).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
-    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-        super(type, level);
-    }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.InventoryMenu (Minecraft 1.20.1).
+// Stand-in for InventoryMenu (Minecraft 1.20.1).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -6,15 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-    public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-        super(null, 0);
-    }
-
-    public boolean m_6875_(Player player) {
-        return true;
-    }
-
-    public ItemStack m_7648_(Player player, int index) {
-        return ItemStack.f_41583_;
-    }
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

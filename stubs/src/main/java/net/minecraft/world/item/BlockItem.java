@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.BlockItem (Minecraft 1.20.1).
+// Stand-in for BlockItem (Minecraft 1.20.1).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -6,21 +6,16 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    private final Block block;
-
-    public BlockItem(Block block, Item.Properties properties) {
-        super(properties);
-        this.block = block;
-        Item.f_41373_.put(block, this);
-    }
-
-    public Block m_40614_() {
-        return block;
-    }
-
-    @Override
-    public InteractionResult m_6225_(UseOnContext context) {
-        context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), block.m_49966_(), 11);
-        return InteractionResult.SUCCESS;
-    }
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Item.f_41373_.put(block, this);
+	}
+	public Block m_40614_() { return block; }
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), block.m_49966_(), 11);
+		return InteractionResult.SUCCESS;
+	}
 }

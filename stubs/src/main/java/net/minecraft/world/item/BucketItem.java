@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.BucketItem (Minecraft 1.20.1).
+// Stand-in for BucketItem (Minecraft 1.20.1).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -10,16 +10,11 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
 		super(builder);
 		this.fluidSupplier = supplier;
 	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
-
+	public Fluid getFluid() { return fluidSupplier.get(); }
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		level.m_7731_(player.m_20183_(), getFluid().m_76145_().m_76188_(), 11);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.20.1, with Forge's builder and contents event).
+// Stand-in for CreativeModeTab (Minecraft 1.20.1, with Forge's builder and contents event).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,99 +12,65 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private final boolean hasSearchBar;
-    private List<ItemStack> displayItems = List.of();
-
-    CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
-        this.hasSearchBar = builder.hasSearchBar;
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public Component m_40786_() {
-        return displayName;
-    }
-
-    public ItemStack m_40787_() {
-        return iconGenerator.get();
-    }
-
-    public boolean hasSearchBar() {
-        return hasSearchBar;
-    }
-
-    public List<ItemStack> m_261235_() {
-        return displayItems;
-    }
-
-    public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
-        List<ItemStack> items = new ArrayList<>();
-        Output output = (stack, visibility) -> {
-            if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-                throw new IllegalArgumentException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-            items.add(stack);
-        };
-        displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
-        modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
-        displayItems = List.copyOf(items);
-    }
-
-    public static class Builder {
-        private Component displayName;
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-        };
-        private boolean hasSearchBar;
-
-        public Builder m_257941_(Component displayName) {
-            this.displayName = displayName;
-            return this;
-        }
-
-        public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
-            return this;
-        }
-
-        public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-            this.displayItemsGenerator = displayItemsGenerator;
-            return this;
-        }
-
-        public Builder withSearchBar() {
-            this.hasSearchBar = true;
-            return this;
-        }
-
-        public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(this);
-        }
-    }
-
-    public interface DisplayItemsGenerator {
-        void m_257865_(ItemDisplayParameters parameters, Output output);
-    }
-
-    public record ItemDisplayParameters() {
-    }
-
-    public interface Output {
-        void m_246267_(ItemStack stack, TabVisibility visibility);
-
-        default void m_246326_(ItemLike item) {
-            m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-    }
-
-    public enum TabVisibility {
-        PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
-    }
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final boolean hasSearchBar;
+	private List<ItemStack> displayItems = List.of();
+	CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.hasSearchBar = builder.hasSearchBar;
+	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public boolean hasSearchBar() { return hasSearchBar; }
+	public List<ItemStack> m_261235_() { return displayItems; }
+	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
+		List<ItemStack> items = new ArrayList<>();
+		Output output = (stack, visibility) -> {
+			if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
+				throw new IllegalArgumentException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			items.add(stack);
+		};
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
+		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		displayItems = List.copyOf(items);
+	}
+	public static class Builder {
+		private Component displayName = Component.m_237119_();
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private boolean hasSearchBar;
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+		public Builder withSearchBar() {
+			this.hasSearchBar = true;
+			return this;
+		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public record ItemDisplayParameters() {
+	}
+	public interface Output {
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
+	}
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.item.SwordItem (Minecraft 1.20.1).
+// Stand-in for SwordItem (Minecraft 1.20.1).
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties);
-	}
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tiers (Minecraft 1.20.1).
+// Stand-in for Tiers (Minecraft 1.20.1).
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

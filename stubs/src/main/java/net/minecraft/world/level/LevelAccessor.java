@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor (Minecraft 1.20.1).
+// Stand-in for LevelAccessor (Minecraft 1.20.1).
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends BlockGetter {

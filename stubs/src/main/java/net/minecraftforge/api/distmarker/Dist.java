@@ -1,6 +1,6 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist (Forge 47).
+// Stand-in for Dist (Forge 47).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-    CLIENT, DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

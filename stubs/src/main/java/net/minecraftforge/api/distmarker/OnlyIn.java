@@ -1,10 +1,8 @@
-// Stand-in for net.minecraftforge.api.distmarker.OnlyIn (Forge 47).
+// Stand-in for OnlyIn (Forge 47).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
-public @interface OnlyIn {
-    Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.EntityRenderersEvent (Forge 47).
+// Stand-in for EntityRenderersEvent (Forge 47).
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -20,11 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			definitions.put(layerLocation, supplier);
 		}
-
 		public Map<ModelLayerLocation, LayerDefinition> layers() {
 			Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 			ModelLayers.m_171288_().forEach(location -> roots.put(location, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
@@ -35,14 +33,11 @@ public abstract class EntityRenderersEvent extends Event {
 			return roots;
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			providers.put(entityType, entityRendererProvider);
 		}
-
 		public Map<EntityType<?>, EntityRenderer<?>> build(EntityRendererProvider.Context context) {
 			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 			providers.forEach((type, provider) -> {

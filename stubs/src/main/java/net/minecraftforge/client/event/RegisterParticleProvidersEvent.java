@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.RegisterParticleProvidersEvent (Forge 47); sprite sets are read from assets/<ns>/particles/<name>.json as the game does.
+// Stand-in for RegisterParticleProvidersEvent (Forge 47); sprite sets are read from assets/<ns>/particles/<name>.json as the game does.
 package net.minecraftforge.client.event;
 
 import java.io.InputStream;
@@ -23,7 +23,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
@@ -37,17 +36,12 @@ public class RegisterParticleProvidersEvent extends Event {
 				ResourceLocation name = new ResourceLocation(texture.getAsString());
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
 			}
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException("Failed to load description for particle " + id, e);
-		}
+		} catch (java.io.IOException e) { throw new IllegalStateException("Failed to load description for particle " + id, e); }
 		if (sprites.isEmpty())
 			sprites.add(new TextureAtlasSprite(new ResourceLocation("missingno")));
 		ParticleEngine.MutableSpriteSet spriteSet = new ParticleEngine.MutableSpriteSet();
 		spriteSet.m_107415_(sprites);
 		providers.put(type, registration.m_107419_(spriteSet));
 	}
-
-	public Map<ParticleType<?>, ParticleProvider<?>> providers() {
-		return providers;
-	}
+	public Map<ParticleType<?>, ParticleProvider<?>> providers() { return providers; }
 }

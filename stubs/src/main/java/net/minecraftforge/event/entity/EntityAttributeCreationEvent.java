@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent (Forge 47).
+// Stand-in for EntityAttributeCreationEvent (Forge 47).
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
@@ -10,15 +10,11 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-    private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-    public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-        this.map = map;
-    }
-
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (DefaultAttributes.m_22301_(entity))
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-        this.map.put(entity, map);
-    }
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (DefaultAttributes.m_22301_(entity))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.Event (Forge 47).
+// Stand-in for Event (Forge 47).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,6 +1,6 @@
-// Stand-in for net.minecraftforge.eventbus.api.EventPriority (Forge 47).
+// Stand-in for EventPriority (Forge 47).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-    HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
 }

@@ -1,12 +1,10 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge 47).
+// Stand-in for IEventBus (Forge 47).
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    void register(Object target);
-
-    <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-    boolean post(Event event);
+	void register(Object target);
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+	boolean post(Event event);
 }

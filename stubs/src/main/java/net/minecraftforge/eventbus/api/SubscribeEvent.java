@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.SubscribeEvent (Forge 47).
+// Stand-in for SubscribeEvent (Forge 47).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.simple.SimpleChannel (Forge 47).
+// Stand-in for SimpleChannel (Forge 47).
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -15,11 +15,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	private final Map<Class<?>, MessageHandler<?>> types = new HashMap<>();
-
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		this.types.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
 	}
-
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		MessageHandler<MSG> handler = (MessageHandler<MSG>) this.types.get(message.getClass());
@@ -30,7 +28,6 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
 		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> context);
 	}
-
 	private record MessageHandler<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 	}
 }

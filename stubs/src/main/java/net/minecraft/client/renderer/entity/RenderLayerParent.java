@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.RenderLayerParent (Minecraft 1.20.1).
+// Stand-in for RenderLayerParent (Minecraft 1.20.1).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -7,6 +7,5 @@ import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
-
 	ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.item.ItemProperties (Minecraft 1.20.1).
+// Stand-in for ItemProperties (Minecraft 1.20.1).
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -9,16 +9,13 @@ import net.minecraft.world.item.Items;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
-
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
-
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
 		return map == null ? null : map.get(name);
 	}
-
 	static {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
 	}

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.client.renderer.item.ItemPropertyFunction (Minecraft 1.20.1).
+// Stand-in for ItemPropertyFunction (Minecraft 1.20.1).
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
-}
+public interface ItemPropertyFunction { float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed); }

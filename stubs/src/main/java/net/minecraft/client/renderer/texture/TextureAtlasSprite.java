@@ -1,12 +1,9 @@
-// Stand-in for net.minecraft.client.renderer.texture.TextureAtlasSprite (Minecraft 1.20.1).
+// Stand-in for TextureAtlasSprite (Minecraft 1.20.1).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlasSprite {
 	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
+	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
 }

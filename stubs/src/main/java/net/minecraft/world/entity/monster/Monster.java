@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.Monster (Minecraft 1.20.1).
+// Stand-in for Monster (Minecraft 1.20.1).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -13,15 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-    protected Monster(EntityType<? extends Monster> type, Level level) {
-        super(type, level);
-    }
-
-    public static AttributeSupplier.Builder m_33035_() {
-        return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-    }
-
-    public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-        return Mob.m_217057_(type, level, reason, pos, random);
-    }
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22266_(Attributes.f_22281_); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return Mob.m_217057_(type, level, reason, pos, random);
+	}
 }

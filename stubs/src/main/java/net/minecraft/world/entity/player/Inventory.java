@@ -1,10 +1,7 @@
-// Stand-in for net.minecraft.world.entity.player.Inventory (Minecraft 1.20.1).
+// Stand-in for Inventory (Minecraft 1.20.1).
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-    public final Player f_35978_;
-
-    public Inventory(Player player) {
-        this.f_35978_ = player;
-    }
+	public final Player f_35978_;
+	public Inventory(Player player) { this.f_35978_ = player; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier (Minecraft 1.20.1).
+// Stand-in for ItemSupplier (Minecraft 1.20.1).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.Projectile (Minecraft 1.20.1).
+// Stand-in for Projectile (Minecraft 1.20.1).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -8,20 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity f_150163_;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) {
 		if (owner != null)
 			this.f_150163_ = owner;
 	}
-
-	public Entity m_19749_() {
-		return this.f_150163_ != null && !this.f_150163_.m_213877_() ? this.f_150163_ : null;
-	}
-
+	public Entity m_19749_() { return this.f_150163_ != null && !this.f_150163_.m_213877_() ? this.f_150163_ : null; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0172275D * inaccuracy;
 		Vec3 d = new Vec3(x, y, z).m_82541_();
@@ -31,7 +23,6 @@ public abstract class Projectile extends Entity {
 		this.m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		this.m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		this.m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.alchemy.Potion (Minecraft 1.20.1).
+// Stand-in for Potion (Minecraft 1.20.1).
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,12 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }

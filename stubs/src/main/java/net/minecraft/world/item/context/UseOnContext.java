@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext (Minecraft 1.20.1).
+// Stand-in for UseOnContext (Minecraft 1.20.1).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -10,37 +10,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockHitResult hitResult;
-
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this.player = player;
-        this.hand = hand;
-        this.hitResult = hitResult;
-    }
-
-    public BlockPos m_8083_() {
-        return hitResult.m_82425_();
-    }
-
-    public Direction m_43719_() {
-        return hitResult.m_82434_();
-    }
-
-    public Level m_43725_() {
-        return player.m_9236_();
-    }
-
-    public Player m_43723_() {
-        return player;
-    }
-
-    public InteractionHand m_43724_() {
-        return hand;
-    }
-
-    public ItemStack m_43722_() {
-        return player.m_21120_(hand);
-    }
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+	}
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public Level m_43725_() { return player.m_9236_(); }
+	public Player m_43723_() { return player; }
+	public InteractionHand m_43724_() { return hand; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

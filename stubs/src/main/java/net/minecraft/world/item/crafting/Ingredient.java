@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.Ingredient (Minecraft 1.20.1).
+// Stand-in for Ingredient (Minecraft 1.20.1).
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
 	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

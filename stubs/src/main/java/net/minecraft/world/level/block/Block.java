@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Block (Minecraft 1.20.1).
+// Stand-in for Block (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -8,17 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultBlockState = new BlockState(this);
-
-    public Block(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
-
-    public final BlockState m_49966_() {
-        return defaultBlockState;
-    }
-
-    public Item m_5456_() {
-        return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-    }
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

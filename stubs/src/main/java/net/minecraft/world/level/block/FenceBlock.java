@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.FenceBlock (Minecraft 1.20.1).
+// Stand-in for FenceBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

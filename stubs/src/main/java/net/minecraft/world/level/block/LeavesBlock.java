@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.LeavesBlock (Minecraft 1.20.1).
+// Stand-in for LeavesBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

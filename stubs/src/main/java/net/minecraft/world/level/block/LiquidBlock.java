@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.LiquidBlock (Minecraft 1.20.1).
+// Stand-in for LiquidBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.supplier = supplier;
 	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
+	public FlowingFluid getFluid() { return supplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.PressurePlateBlock (Minecraft 1.20.1).
+// Stand-in for PressurePlateBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,7 +8,6 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 	}
-
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

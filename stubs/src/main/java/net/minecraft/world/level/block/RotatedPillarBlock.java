@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.RotatedPillarBlock (Minecraft 1.20.1).
+// Stand-in for RotatedPillarBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.SlabBlock (Minecraft 1.20.1).
+// Stand-in for SlabBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

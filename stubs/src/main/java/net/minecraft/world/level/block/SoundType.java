@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SoundType (Minecraft 1.20.1).
+// Stand-in for SoundType (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.world.level.block.TrapDoorBlock (Minecraft 1.20.1).
+// Stand-in for TrapDoorBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.world.level.levelgen.Heightmap (Minecraft 1.20.1).
+// Stand-in for Heightmap (Minecraft 1.20.1).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types {
-        WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-    }
+	public enum Types {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
 }

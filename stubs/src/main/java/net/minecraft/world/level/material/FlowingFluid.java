@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.level.material.FlowingFluid (Minecraft 1.20.1).
+// Stand-in for FlowingFluid (Minecraft 1.20.1).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
-}
+public abstract class FlowingFluid extends Fluid { public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8); }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.Fluid (Minecraft 1.20.1).
+// Stand-in for Fluid (Minecraft 1.20.1).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -6,23 +6,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	private final FluidState defaultState;
-
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
 		this.defaultState = new FluidState(this, builder.defaults());
 	}
-
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
-
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
+	public final FluidState m_76145_() { return defaultState; }
 	protected abstract BlockState m_5804_(FluidState state);
-
 	public abstract boolean m_7444_(FluidState state);
-
 	public abstract int m_7430_(FluidState state);
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.player.PlayerEvent (Forge 47).
+// Stand-in for PlayerEvent (Forge 47).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,18 +6,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
 	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return this.player;
-	}
-
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return this.player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 }

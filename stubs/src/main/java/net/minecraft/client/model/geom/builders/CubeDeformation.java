@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft 1.20.1).
+// Stand-in for CubeDeformation (Minecraft 1.20.1).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

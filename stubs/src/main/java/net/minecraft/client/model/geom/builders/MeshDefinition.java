@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition (Minecraft 1.20.1).
+// Stand-in for MeshDefinition (Minecraft 1.20.1).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
@@ -7,8 +7,5 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition (Minecraft 1.20.1).
+// Stand-in for PartDefinition (Minecraft 1.20.1).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -11,11 +11,7 @@ import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
-		this.cubes = cubes;
-	}
-
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(cubes.m_171557_(), partPose);
 		PartDefinition old = this.children.put(name, child);
@@ -23,7 +19,6 @@ public class PartDefinition {
 			child.children.putAll(old.children);
 		return child;
 	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.layers.RenderLayer (Minecraft 1.20.1).
+// Stand-in for RenderLayer (Minecraft 1.20.1).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,46 +1,30 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (Minecraft 1.20.1).
+// Stand-in for AttributeSupplier (Minecraft 1.20.1).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-    private final Map<Attribute, Double> instances;
-
-    private AttributeSupplier(Map<Attribute, Double> instances) {
-        this.instances = Map.copyOf(instances);
-    }
-
-    public static Builder m_22244_() {
-        return new Builder();
-    }
-
-    public double m_22245_(Attribute attribute) {
-        Double value = instances.get(attribute);
-        if (value == null)
-            throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-        return value;
-    }
-
-    public boolean m_22258_(Attribute attribute) {
-        return instances.containsKey(attribute);
-    }
-
-    public static class Builder {
-        private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-
-        public Builder m_22266_(Attribute attribute) {
-            builder.put(attribute, attribute.m_22082_());
-            return this;
-        }
-
-        public Builder m_22268_(Attribute attribute, double value) {
-            builder.put(attribute, value);
-            return this;
-        }
-
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(builder);
-        }
-    }
+	private final Map<Attribute, Double> instances;
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
+	public static Builder m_22244_() { return new Builder(); }
+	public double m_22245_(Attribute attribute) {
+		Double value = instances.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return value;
+	}
+	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		public Builder m_22266_(Attribute attribute) {
+			builder.put(attribute, attribute.m_22082_());
+			return this;
+		}
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attributes (Minecraft 1.20.1).
+// Stand-in for Attributes (Minecraft 1.20.1).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
-    public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0D);
-    public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7F);
-    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
-    public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0D);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7F);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
 }

@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.Goal (Minecraft 1.20.1).
+// Stand-in for Goal (Minecraft 1.20.1).
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-	public abstract boolean m_8036_();
-}
+public abstract class Goal { public abstract boolean m_8036_(); }

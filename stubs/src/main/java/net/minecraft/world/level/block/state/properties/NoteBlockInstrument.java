@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.NoteBlockInstrument (Minecraft 1.20.1).
+// Stand-in for NoteBlockInstrument (Minecraft 1.20.1).
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
