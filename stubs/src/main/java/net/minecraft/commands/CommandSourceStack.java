@@ -17,6 +17,5 @@ public class CommandSourceStack {
 	}
 	public Entity m_81373_() { return entity; }
 	public Vec3 m_81371_() { return position; }
-	public ServerLevel m_81372_() { return level; }
 	public Level getUnsidedLevel() { return level; }
 }

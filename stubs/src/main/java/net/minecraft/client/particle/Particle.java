@@ -41,5 +41,4 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 	protected int m_6355_(float partialTick) { return 0; }
-	public boolean m_107276_() { return !this.f_107220_; }
 }

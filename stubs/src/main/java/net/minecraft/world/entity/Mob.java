@@ -27,5 +27,4 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
 }

@@ -24,7 +24,6 @@ public class CreativeModeTab {
 		this.hasSearchBar = builder.hasSearchBar;
 	}
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public boolean hasSearchBar() { return hasSearchBar; }
 	public List<ItemStack> m_261235_() { return displayItems; }

@@ -15,8 +15,6 @@ public final class ItemStack {
 	}
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-	public int m_41613_() { return count; }
-	public void m_41774_(int amount) { count -= amount; }
 	@Override
 	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -23,7 +23,6 @@ public abstract class BlockBehaviour {
 	}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
-	public float m_7325_() { return f_60439_.explosionResistance; }
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float destroyTime, explosionResistance;
@@ -56,10 +55,6 @@ public abstract class BlockBehaviour {
 		}
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 		public Properties m_222994_() {

@@ -13,5 +13,4 @@ public class BlockState {
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }
 	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
 	public float m_60800_(BlockGetter level, BlockPos pos) { return owner.f_60439_.destroyTime; }
-	public boolean m_60815_() { return owner.f_60439_.canOcclude; }
 }
