@@ -14,7 +14,6 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
 	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
 	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ); }
 	@Override

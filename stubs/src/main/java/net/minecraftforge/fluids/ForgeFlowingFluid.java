@@ -11,21 +11,16 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends LiquidBlock> block;
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.block = properties.block;
 	}
-	public FluidType getFluidType() { return fluidType.get(); }
 	@Override
 	protected BlockState m_5804_(FluidState state) { return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;

@@ -1,4 +1,5 @@
 // Stand-in for ParticleOptions (Minecraft 1.20.1).
 package net.minecraft.core.particles;
 
-public interface ParticleOptions { ParticleType<?> m_6012_(); }
+public interface ParticleOptions {
+}

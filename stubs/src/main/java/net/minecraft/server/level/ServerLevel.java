@@ -17,6 +17,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 	@Override
 	public MinecraftServer m_7654_() { return server; }
-	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> e.m_9236_() == this && !e.m_213877_()).toList(); }
-	public List<ServerPlayer> m_6907_() { return server.m_6846_().m_11314_().stream().filter(p -> p.m_9236_() == this).toList(); }
+	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
 }

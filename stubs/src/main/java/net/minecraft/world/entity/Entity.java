@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 	private CompoundTag persistentData;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,6 +50,7 @@ public abstract class Entity {
 		return persistentData;
 	}
 	public Entity m_5489_(ServerLevel destination) {
+		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);
 		return this;
@@ -58,6 +58,4 @@ public abstract class Entity {
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel serverLevel ? serverLevel : null);
 	}
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
 }

@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public boolean m_6084_() { return !m_213877_() && health > 0; }
+	public boolean m_6084_() { return health > 0; }
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
@@ -50,7 +50,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_;
 	public final GoalSelector f_21346_;
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21345_ = new GoalSelector(null);
@@ -26,5 +25,4 @@ public abstract class Mob extends LivingEntity {
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
-	public LivingEntity m_5448_() { return target; }
 }

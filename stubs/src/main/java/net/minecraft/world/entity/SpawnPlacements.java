@@ -15,7 +15,6 @@ public class SpawnPlacements {
 		if (DATA_BY_TYPE.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
-	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS); }
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

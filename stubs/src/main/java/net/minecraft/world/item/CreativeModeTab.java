@@ -13,19 +13,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private List<ItemStack> displayItems = List.of();
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 	public static Builder builder() { return new Builder(); }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public boolean hasSearchBar() { return hasSearchBar; }
 	public List<ItemStack> m_261235_() { return displayItems; }
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		List<ItemStack> items = new ArrayList<>();
@@ -35,31 +29,23 @@ public class CreativeModeTab {
 			items.add(stack);
 		};
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(items);
 	}
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-		public Builder withSearchBar() {
-			this.hasSearchBar = true;
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }

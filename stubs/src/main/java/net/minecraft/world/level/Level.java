@@ -20,7 +20,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;

@@ -14,7 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - (double) 0.1F, shooter.m_20189_(), level);
-		this.m_5602_(shooter);
 	}
 	protected abstract ItemStack m_7941_();
 }

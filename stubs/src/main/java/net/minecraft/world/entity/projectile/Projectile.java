@@ -7,13 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity f_150163_;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(Entity owner) {
-		if (owner != null)
-			this.f_150163_ = owner;
-	}
-	public Entity m_19749_() { return this.f_150163_ != null && !this.f_150163_.m_213877_() ? this.f_150163_ : null; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0172275D * inaccuracy;
 		Vec3 d = new Vec3(x, y, z).m_82541_();

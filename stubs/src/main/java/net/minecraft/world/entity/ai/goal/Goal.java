@@ -1,4 +1,5 @@
 // Stand-in for Goal (Minecraft 1.20.1).
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal { public abstract boolean m_8036_(); }
+public abstract class Goal {
+}
