@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ThatredliquidintherefugeBlock extends LiquidBlock {
 	public ThatredliquidintherefugeBlock() {
-		super(() -> OnecraftOneshotModModFluids.THATREDLIQUIDINTHEREFUGE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+		super(() -> OnecraftOneshotModModFluids.THATREDLIQUIDINTHEREFUGE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_280170_());
 	}
 }

@@ -36,6 +36,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public boolean m_46749_(BlockPos pos) { return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000; }
+	public boolean m_46805_(BlockPos pos) { return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000; }
 	public MinecraftServer m_7654_() { return null; }
 }

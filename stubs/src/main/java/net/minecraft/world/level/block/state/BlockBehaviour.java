@@ -57,7 +57,7 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
-		public Properties m_222994_() {
+		public Properties m_280170_() {
 			this.replaceable = true;
 			return this;
 		}
