@@ -29,8 +29,7 @@ public class DmgpParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			DmgpParticle particle = new DmgpParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new DmgpParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -45,9 +44,9 @@ public class DmgpParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is picked once here and never changed on tick, so the image does not animate
 		// with age.
 		this.m_108335_(spriteSet);
