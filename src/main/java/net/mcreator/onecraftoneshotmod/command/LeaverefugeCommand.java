@@ -2,7 +2,6 @@ package net.mcreator.onecraftoneshotmod.command;
 
 import net.mcreator.onecraftoneshotmod.procedures.LeavecommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class LeaverefugeCommand {
 		// O.
 		event.getDispatcher().register(Commands.m_82127_("Overworld").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity on a ServerLevel gets a FakePlayer. On any other level the
 			// procedure may receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			LeavecommandProcedure.execute(entity);
 			// The result is always 0, regardless of what the procedure did.
 			return 0;

@@ -9,7 +9,4 @@ public enum Direction {
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -39,7 +38,6 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -56,6 +54,6 @@ public abstract class Entity {
 		return this;
 	}
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel serverLevel ? serverLevel : null);
+		return new CommandSourceStack(this, level instanceof ServerLevel serverLevel ? serverLevel : null);
 	}
 }
